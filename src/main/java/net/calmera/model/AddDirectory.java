@@ -15,7 +15,7 @@ public interface AddDirectory extends net.calmera.model.RecipeStep {
                     (AddDirectoryHelper.classAddDirectory == null
                             ? (AddDirectoryHelper.classAddDirectory = AddDirectoryHelper.loadClass("net.calmera.model.AddDirectory"))
                             : AddDirectoryHelper.classAddDirectory).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s262BA8F42E8A36ACE2A0608CC24C52B6").resolveHandle("adddirectory7c29type");
+                    "schemaorg_apache_xmlbeans.system.sF72DE8E096558840226C24CB76C3051D").resolveHandle("adddirectory7c29type");
 
     /**
      * Path as a plain Java string.

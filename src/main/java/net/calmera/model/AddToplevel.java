@@ -14,7 +14,7 @@ public interface AddToplevel extends net.calmera.model.RecipeStep {
                     (AddToplevelHelper.classAddToplevel == null
                             ? (AddToplevelHelper.classAddToplevel = AddToplevelHelper.loadClass("net.calmera.model.AddToplevel"))
                             : AddToplevelHelper.classAddToplevel).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s262BA8F42E8A36ACE2A0608CC24C52B6").resolveHandle("addtoplevel3195type");
+                    "schemaorg_apache_xmlbeans.system.sF72DE8E096558840226C24CB76C3051D").resolveHandle("addtoplevel3195type");
 
     /**
      * Dir as a plain Java string.

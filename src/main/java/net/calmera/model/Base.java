@@ -15,7 +15,7 @@ public interface Base extends org.apache.xmlbeans.XmlObject {
                     (BaseHelper.classBase == null
                             ? (BaseHelper.classBase = BaseHelper.loadClass("net.calmera.model.Base"))
                             : BaseHelper.classBase).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s262BA8F42E8A36ACE2A0608CC24C52B6").resolveHandle("basec56btype");
+                    "schemaorg_apache_xmlbeans.system.sF72DE8E096558840226C24CB76C3051D").resolveHandle("basec56btype");
 
     /**
      * Plain string form of the optional If0InstallVersion value. Check isSetIf0InstallVersion to
