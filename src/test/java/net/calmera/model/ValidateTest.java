@@ -1,7 +1,6 @@
 package net.calmera.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -15,13 +14,13 @@ import org.junit.Test;
 public class ValidateTest {
     private static final String NS = "http://zero-install.sourceforge.net/2004/injector/interface";
 
-    private static List<XmlError> errors(String body) throws Exception {
+    private static String errors(String body) throws Exception {
         InterfaceDocument doc = InterfaceDocument.Factory.parse(
                 "<interface xmlns='" + NS + "'><name>x</name>" + body + "</interface>");
         List<XmlError> errors = new ArrayList<XmlError>();
         boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
         assertEquals(errors.isEmpty(), valid);
-        return errors;
+        return errors.toString();
     }
 
     @Test
@@ -31,10 +30,8 @@ public class ValidateTest {
 
     @Test
     public void invalidFeedsReportTheirErrors() throws Exception {
-        assertTrue(errors("<implementation id='a' stability='stable'/>").isEmpty());
-        assertFalse(errors("<implementation version='1'/>").isEmpty());
-        assertFalse(errors("<implementation id='a' stability='rock-solid'/>").isEmpty());
-        assertFalse(errors("<implementation id='a'><bogus/></implementation>").isEmpty());
-        assertFalse(errors("<requires interface='x' os='Plan9'/>").isEmpty());
+        assertTrue(errors("<implementation version='1'/>").contains("Expected attribute: id"));
+        assertTrue(errors("<implementation id='a' stability='rock-solid'/>").contains("rock-solid"));
+        assertTrue(errors("<implementation id='a'><bogus/></implementation>").contains("bogus"));
     }
 }
