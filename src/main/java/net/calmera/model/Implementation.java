@@ -37,9 +37,9 @@ public interface Implementation extends Element
 
     int sizeOfBindingArray();
 
-    void setBindingArray(Binding[] xbindingArray);
+    void setBindingArray(Binding[] bindingArray);
 
-    void setBindingArray(int i, Binding xbinding);
+    void setBindingArray(int i, Binding binding);
 
     /**
      * The new empty binding goes before the one now at i, so later bindings move up by one.
@@ -61,9 +61,9 @@ public interface Implementation extends Element
 
     int sizeOfEnvironmentArray();
 
-    void setEnvironmentArray(Environment[] xenvironmentArray);
+    void setEnvironmentArray(Environment[] environmentArray);
 
-    void setEnvironmentArray(int i, Environment xenvironment);
+    void setEnvironmentArray(int i, Environment environment);
 
     Environment insertNewEnvironment(int i);
 
@@ -77,9 +77,9 @@ public interface Implementation extends Element
 
     int sizeOfOverlayArray();
 
-    void setOverlayArray(Overlay[] xoverlayArray);
+    void setOverlayArray(Overlay[] overlayArray);
 
-    void setOverlayArray(int i, Overlay xoverlay);
+    void setOverlayArray(int i, Overlay overlay);
 
     Overlay insertNewOverlay(int i);
 
@@ -93,9 +93,9 @@ public interface Implementation extends Element
 
     int sizeOfExecutableInVarArray();
 
-    void setExecutableInVarArray(ExecutableInVar[] xexecutableInVarArray);
+    void setExecutableInVarArray(ExecutableInVar[] executableInVarArray);
 
-    void setExecutableInVarArray(int i, ExecutableInVar xexecutableInVar);
+    void setExecutableInVarArray(int i, ExecutableInVar executableInVar);
 
     ExecutableInVar insertNewExecutableInVar(int i);
 
@@ -109,9 +109,9 @@ public interface Implementation extends Element
 
     int sizeOfExecutableInPathArray();
 
-    void setExecutableInPathArray(ExecutableInPath[] xexecutableInPathArray);
+    void setExecutableInPathArray(ExecutableInPath[] executableInPathArray);
 
-    void setExecutableInPathArray(int i, ExecutableInPath xexecutableInPath);
+    void setExecutableInPathArray(int i, ExecutableInPath executableInPath);
 
     ExecutableInPath insertNewExecutableInPath(int i);
 
@@ -125,9 +125,9 @@ public interface Implementation extends Element
 
     int sizeOfCommandArray();
 
-    void setCommandArray(Command[] xcommandArray);
+    void setCommandArray(Command[] commandArray);
 
-    void setCommandArray(int i, Command xcommand);
+    void setCommandArray(int i, Command command);
 
     Command insertNewCommand(int i);
 
@@ -145,9 +145,9 @@ public interface Implementation extends Element
 
     int sizeOfRequiresArray();
 
-    void setRequiresArray(Dependency[] xrequiresArray);
+    void setRequiresArray(Dependency[] requiresArray);
 
-    void setRequiresArray(int i, Dependency xrequires);
+    void setRequiresArray(int i, Dependency requires);
 
     Dependency insertNewRequires(int i);
 
@@ -161,9 +161,9 @@ public interface Implementation extends Element
 
     int sizeOfRestrictsArray();
 
-    void setRestrictsArray(Restriction[] xrestrictsArray);
+    void setRestrictsArray(Restriction[] restrictsArray);
 
-    void setRestrictsArray(int i, Restriction xrestricts);
+    void setRestrictsArray(int i, Restriction restricts);
 
     Restriction insertNewRestricts(int i);
 
@@ -177,9 +177,9 @@ public interface Implementation extends Element
 
     int sizeOfManifestDigestArray();
 
-    void setManifestDigestArray(ManifestDigest[] xmanifestDigestArray);
+    void setManifestDigestArray(ManifestDigest[] manifestDigestArray);
 
-    void setManifestDigestArray(int i, ManifestDigest xmanifestDigest);
+    void setManifestDigestArray(int i, ManifestDigest manifestDigest);
 
     ManifestDigest insertNewManifestDigest(int i);
 
@@ -193,9 +193,9 @@ public interface Implementation extends Element
 
     int sizeOfRecipeArray();
 
-    void setRecipeArray(Recipe[] xrecipeArray);
+    void setRecipeArray(Recipe[] recipeArray);
 
-    void setRecipeArray(int i, Recipe xrecipe);
+    void setRecipeArray(int i, Recipe recipe);
 
     Recipe insertNewRecipe(int i);
 
@@ -209,9 +209,9 @@ public interface Implementation extends Element
 
     int sizeOfArchiveArray();
 
-    void setArchiveArray(Archive[] xarchiveArray);
+    void setArchiveArray(Archive[] archiveArray);
 
-    void setArchiveArray(int i, Archive xarchive);
+    void setArchiveArray(int i, Archive archive);
 
     Archive insertNewArchive(int i);
 
@@ -225,9 +225,9 @@ public interface Implementation extends Element
 
     int sizeOfFileArray();
 
-    void setFileArray(File[] xfileArray);
+    void setFileArray(File[] fileArray);
 
-    void setFileArray(int i, File xfile);
+    void setFileArray(int i, File file);
 
     File insertNewFile(int i);
 

@@ -10,7 +10,7 @@ import java.io.StringWriter;
 
 import org.junit.Test;
 
-/** Jobs 7 and 8: a feed built from nothing and a parsed feed edited in place. */
+/** A feed built from nothing and a parsed feed edited in place. */
 public class BuildAndEditTest {
 
     @Test

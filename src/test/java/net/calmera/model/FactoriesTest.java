@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.apache.xmlbeans.impl.values.XmlValueDisconnectedException;
 import org.junit.Test;
 
-/** Job 10, the per-type factories and enumerations, and the error paths the jobs rest on. */
+/** The per-type factories and enumerations, and the error paths of reading and editing. */
 public class FactoriesTest {
 
     @Test
@@ -42,11 +42,11 @@ public class FactoriesTest {
         assertSame(Stability.PREFERRED, Stability.Enum.forInt(Stability.INT_PREFERRED));
         assertNull(Stability.Enum.forString("Stable"));
         assertSame(Os.X, Os.Enum.forString("*"));
-        assertSame(Os.WINDOWS, Os.Enum.forInt(8));
+        assertSame(Os.WINDOWS, Os.Enum.forInt(Os.INT_WINDOWS));
         assertSame(Importance.ESSENTIAL, Importance.Enum.forString("essential"));
-        assertSame(Importance.RECOMMENDED, Importance.Enum.forInt(2));
+        assertSame(Importance.RECOMMENDED, Importance.Enum.forInt(Importance.INT_RECOMMENDED));
         assertSame(EnvironmentMode.REPLACE, EnvironmentMode.Enum.forString("replace"));
-        assertSame(EnvironmentMode.PREPEND, EnvironmentMode.Enum.forInt(1));
+        assertSame(EnvironmentMode.PREPEND, EnvironmentMode.Enum.forInt(EnvironmentMode.INT_PREPEND));
         assertNull(EnvironmentMode.Enum.forInt(0));
     }
 

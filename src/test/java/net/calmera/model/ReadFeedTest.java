@@ -9,7 +9,7 @@ import static org.junit.Assert.assertSame;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 1 to 6: a parsed feed read through the typed accessors. */
+/** A parsed feed read through the typed accessors. */
 public class ReadFeedTest {
     private Feed feed;
     private Implementation impl;

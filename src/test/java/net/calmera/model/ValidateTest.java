@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** Job 9: validation against the schema. */
+/** Validation against the schema. */
 public class ValidateTest {
     private static final String NS = "http://zero-install.sourceforge.net/2004/injector/interface";
 
