@@ -1,14 +1,14 @@
 package net.calmera.model;
 
-class Category$1
+class CategoryHelper
 {
-    static Class class$net$calmera$model$Category;
+    static Class classCategory;
 
     /**
      * Loads a class by name. A missing class surfaces as NoClassDefFoundError, with the original
      * exception kept as its cause.
      */
-    static Class class$(String className)
+    static Class loadClass(String className)
     {
         Class clazz = null;
         try
@@ -24,7 +24,7 @@ class Category$1
         }
         catch(Throwable thrown)
         {
-            throw net.calmera.model.Category$1.rethrow(thrown);
+            throw net.calmera.model.CategoryHelper.rethrow(thrown);
         }
         return clazz;
     }
